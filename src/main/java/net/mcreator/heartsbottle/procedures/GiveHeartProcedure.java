@@ -1,0 +1,65 @@
+package net.mcreator.heartsbottle.procedures;
+
+import net.mcreator.heartsbottle.HeartsBottleMod;
+import net.mcreator.heartsbottle.init.HeartsBottleModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GiveHeartProcedure {
+	/**
+	 * Adds one heart (2 health) to max health while it is below 30, then takes one heart bottle
+	 * from a player.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The work waits 30 on the server queue while holding the entity, which may have died or
+		// left by the time it runs.
+		HeartsBottleMod.queueServerWork(30, () -> {
+			// Access the entity's health attributes
+			if (entity instanceof LivingEntity _entity) {
+				// Get the current health value
+				float currentHealth = _entity.getHealth();
+
+				// Get the maximum health value from the attributes
+				float maxHealth = _entity.getMaxHealth(); // Generic.MAX_HEALTH attribute value
+
+				// Debugging output
+				System.out.println("Current Health: " + currentHealth);
+				System.out.println("Max Health: " + maxHealth);
+
+				// Check if the maximum health is less than 30
+				if (maxHealth < 30.0f) {
+					// Increase max health by 2 (1 heart)
+					float newMaxHealth = maxHealth + 2.0f;
+
+					// Set the new maximum health value
+					_entity.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).setBaseValue(newMaxHealth);
+
+					// Fill current health up to the new max health
+					_entity.setHealth(newMaxHealth);
+
+					// Debugging output
+					System.out.println("New Max Health: " + newMaxHealth);
+				} else {
+					// Debugging output if max health limit is reached
+					System.out.println("Max health limit reached.");
+				}
+			}
+			// Health is raised even when no bottle is found.
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(HeartsBottleModItems.HEART_IN_A_BOTTLE.get());
+				if (_player.getInventory().countItem(_stktoremove.getItem()) > 0) {
+					// Removes at most one bottle, also searching the 2x2 crafting grid.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					System.out.println("Removed HEART_IN_A_BOTTLE from inventory.");
+				} else {
+					System.out.println("HEART_IN_A_BOTTLE not found in inventory.");
+				}
+			}
+		});
+	}
+}
