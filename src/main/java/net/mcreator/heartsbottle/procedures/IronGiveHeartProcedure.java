@@ -52,9 +52,8 @@ public class IronGiveHeartProcedure {
 			// Health is raised even when no bottle is found.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HeartsBottleModItems.IRON_HEART_IN_A_BOTTLE.get());
-				if (_player.getInventory().countItem(_stktoremove.getItem()) > 0) {
-					// Removes at most one bottle, also searching the 2x2 crafting grid.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Removes at most one bottle, also searching the 2x2 crafting grid.
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) > 0) {
 					System.out.println("Removed IRON_HEART_IN_A_BOTTLE from inventory.");
 				} else {
 					System.out.println("IRON_HEART_IN_A_BOTTLE not found in inventory.");
