@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
@@ -15,37 +14,22 @@ public class HeartsBottleExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
 		MinecraftServer server = new MinecraftServer();
-		CreativeModeTab tab = HeartsBottleModTabs.BOTTLES.get();
-		System.out.println(tab.getDisplayName().getString() + " tab: " + tab.getDisplayItems().stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList());
 		Player player = new Player();
-		int cap = 30;
-		for (ItemStack shown : tab.getDisplayItems()) {
+		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(28);
+		System.out.println("Tab " + HeartsBottleModTabs.BOTTLES.get().getDisplayName().getString() + ", each bottle used 3 times with 2 in the inventory, from max health 28:");
+		for (ItemStack shown : HeartsBottleModTabs.BOTTLES.get().getDisplayItems()) {
 			ItemStack bottles = new ItemStack(shown.getItem(), 2);
 			player.getInventory().setItem(0, bottles);
-			use(server, player, bottles);
-			player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(cap);
-			cap += 10;
-			use(server, player, bottles);
+			for (int use = 0; use < 3; use++)
+				server.executeBlocking(() -> bottles.getItem().use(server.overworld(), player, InteractionHand.MAIN_HAND));
+			for (int tick = 0; tick < 35; tick++)
+				server.tickServer();
+			System.out.println(bottles.getItem().getClass().getSimpleName() + ": max health " + player.getMaxHealth() + ", bottles left " + bottles.getCount());
 		}
 		server.performCommand("removeallhearts", player);
-		System.out.println("/removeallhearts as the player: " + health(player));
 		Player fakePlayer = FakePlayerFactory.getMinecraft(server.overworld());
 		fakePlayer.getAttribute(Attributes.MAX_HEALTH).setBaseValue(40);
-		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(30);
 		server.performCommand("removeallhearts", null);
-		System.out.println("/removeallhearts from the console: fake player " + health(fakePlayer) + "; player " + health(player));
-	}
-
-	private static void use(MinecraftServer server, Player player, ItemStack bottles) {
-		String before = health(player);
-		server.executeBlocking(() -> bottles.getItem().use(server.overworld(), player, InteractionHand.MAIN_HAND));
-		int left = bottles.getCount(), ticks = 0;
-		for (; bottles.getCount() == left && ticks < 100; ticks++)
-			server.tickServer();
-		System.out.println(bottles.getItem().getClass().getSimpleName() + " at " + before + ", after " + ticks + " ticks: " + health(player) + ", bottles left " + bottles.getCount());
-	}
-
-	private static String health(Player player) {
-		return "max health " + player.getMaxHealth() + ", health " + player.getHealth();
+		System.out.println("/removeallhearts by the player, then from the console: max health " + player.getMaxHealth() + "; the fake player's " + fakePlayer.getMaxHealth());
 	}
 }

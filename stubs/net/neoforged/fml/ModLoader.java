@@ -1,6 +1,6 @@
 // FancyModLoader stand-in: for each mod folder with a META-INF/neoforge.mods.toml, constructs its @Mod
-// classes with a new mod bus, registers its @EventBusSubscriber classes on the game bus, loads its lang
-// file, then fires RegisterEvent.
+// classes with a new mod bus, loads their lang files, registers its @EventBusSubscriber classes on the
+// game bus, then fires RegisterEvent.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -10,9 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
-
-import org.tomlj.Toml;
-import org.tomlj.TomlArray;
 
 import net.minecraft.locale.Language;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,24 +25,19 @@ public class ModLoader {
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
-			}
-			TomlArray mods = Toml.parse(Path.of(toml.toURI())).getArrayOrEmpty("mods");
-			for (int i = 0; i < mods.size(); i++) {
-				String modId = mods.getTable(i).getString("modId");
-				IEventBus modBus = BusBuilder.builder().build();
-				for (Class<?> type : classes) {
-					Mod mod = type.getAnnotation(Mod.class);
-					if (mod != null && mod.value().equals(modId))
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+					if (type.isAnnotationPresent(Mod.class)) {
+						IEventBus modBus = BusBuilder.builder().build();
 						type.getConstructor(IEventBus.class).newInstance(modBus);
+						Language.load(root.resolve("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json"));
+						modBuses.add(modBus);
+					}
+					if (type.isAnnotationPresent(EventBusSubscriber.class))
+						NeoForge.EVENT_BUS.register(type);
 				}
-				Language.load(root.resolve("assets/" + modId + "/lang/en_us.json"));
-				modBuses.add(modBus);
 			}
-			classes.stream().filter(type -> type.isAnnotationPresent(EventBusSubscriber.class)).forEach(NeoForge.EVENT_BUS::register);
 		}
 		modBuses.forEach(modBus -> modBus.post(new RegisterEvent()));
 	}

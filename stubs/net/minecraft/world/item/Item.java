@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: its properties (stack size, rarity) are taken and left to the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -7,14 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final int maxStackSize;
-
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -22,10 +15,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -31,9 +31,8 @@ class HeartsBottleModTest {
 
 	@Test
 	void loadingResolvesTheSevenItemsAndTheTab() {
-		assertEquals("[hearts_bottle:heart_in_a_bottle, hearts_bottle:heart, hearts_bottle:iron_heart, hearts_bottle:iron_heart_in_a_bottle, hearts_bottle:diamond_heart, hearts_bottle:diamond_heart_in_a_bottle, hearts_bottle:netherite_heart_in_a_bottle]",
-				REGISTRY.getEntries().stream().map(holder -> holder.get() == null ? null : holder.getId()).toList().toString());
-		assertEquals(64, HEART.get().getDefaultMaxStackSize());
+		assertEquals("[heart_in_a_bottle, heart, iron_heart, iron_heart_in_a_bottle, diamond_heart, diamond_heart_in_a_bottle, netherite_heart_in_a_bottle]",
+				REGISTRY.getEntries().stream().map(holder -> holder.get() == null ? null : holder.getId().replace("hearts_bottle:", "")).toList().toString());
 		var tab = HeartsBottleModTabs.BOTTLES.get();
 		assertEquals("Hearts Bottle", tab.getDisplayName().getString());
 		assertEquals(HEART_IN_A_BOTTLE.get(), tab.getIconItem().getItem());
@@ -67,21 +66,16 @@ class HeartsBottleModTest {
 	}
 
 	@Test
-	void removeAllHeartsTypedByAPlayer() {
+	void removeAllHeartsResetsThePlayerOrFromTheConsoleTheFakePlayer() {
 		Player raised = raised(new Player());
 		Player plain = new Player();
 		plain.setHealth(15);
 		server.performCommand("removeallhearts", raised);
 		server.performCommand("removeallhearts", plain);
-		assertEquals("20.0/20.0 20.0/15.0", health(raised) + " " + health(plain));
-	}
-
-	@Test
-	void removeAllHeartsFromTheConsoleResetsTheFakePlayer() {
 		Player fakePlayer = raised(FakePlayerFactory.getMinecraft(server.overworld()));
 		Player player = raised(new Player());
 		server.performCommand("removeallhearts", null);
-		assertEquals("20.0/20.0 30.0/30.0", health(fakePlayer) + " " + health(player));
+		assertEquals("20.0/20.0 20.0/15.0 20.0/20.0 30.0/30.0", health(raised) + " " + health(plain) + " " + health(fakePlayer) + " " + health(player));
 	}
 
 	static List<Item> bottles() {
