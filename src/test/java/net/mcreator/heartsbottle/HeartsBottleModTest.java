@@ -13,6 +13,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import net.mcreator.heartsbottle.init.HeartsBottleModTabs;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -41,18 +42,23 @@ class HeartsBottleModTest {
 
 	@ParameterizedTest
 	@CsvSource({"0, 30, 30", "1, 30, 40", "2, 35, 50", "3, 35, 60"})
-	void aBottleAddsOneHeartAfterItsDelayUpToItsCap(int bottle, int delay, int cap) {
+	void aBottleTakenAfterItsDelayAddsOneHeartUpToItsCap(int bottle, int delay, int cap) {
 		Player player = new Player();
 		ItemStack stack = new ItemStack(bottles().get(bottle), 3);
 		player.getInventory().setItem(5, stack);
 		player.setHealth(10);
+		player.getAttribute(Attributes.MAX_HEALTH).addTransientModifier(new AttributeModifier("health_boost", 2));
 		use(stack.getItem(), player, delay - 1);
-		assertEquals("20.0/10.0 3", health(player) + " " + stack.getCount());
+		assertEquals("22.0/10.0 3", health(player) + " " + stack.getCount());
 		use(null, player, 1);
-		assertEquals("22.0/22.0 2", health(player) + " " + stack.getCount());
-		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(cap);
+		assertEquals("24.0/24.0 2", health(player) + " " + stack.getCount());
+		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(cap - 2);
 		use(stack.getItem(), player, delay);
-		assertEquals(cap + ".0/22.0 1", health(player) + " " + stack.getCount());
+		assertEquals(cap + ".0/24.0 1", health(player) + " " + stack.getCount());
+		use(stack.getItem(), player, 0);
+		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(20);
+		use(stack.getItem(), player, delay);
+		assertEquals("24.0/24.0 0", health(player) + " " + stack.getCount());
 	}
 
 	@Test

@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NetheriteGiveHeartProcedure {
 	/**
-	 * Adds one heart (2 health) to max health while it is below 60, then takes one netherite heart
-	 * bottle from a player.
+	 * Takes one netherite heart bottle from a player, then adds one heart (2 health) to max health
+	 * while it is below 60. A player with no bottle left gets no heart.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -19,6 +19,16 @@ public class NetheriteGiveHeartProcedure {
 		// The work waits 35 on the server queue while holding the entity, which may have died or
 		// left by the time it runs.
 		HeartsBottleMod.queueServerWork(35, () -> {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(HeartsBottleModItems.NETHERITE_HEART_IN_A_BOTTLE.get());
+				// Removes at most one bottle, also searching the 2x2 crafting grid.
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) > 0) {
+					System.out.println("Removed NETHERITE_HEART_IN_A_BOTTLE from inventory.");
+				} else {
+					System.out.println("NETHERITE_HEART_IN_A_BOTTLE not found in inventory.");
+					return;
+				}
+			}
 			// Access the entity's health attributes
 			if (entity instanceof LivingEntity _entity) {
 				// Get the current health value
@@ -37,7 +47,7 @@ public class NetheriteGiveHeartProcedure {
 					float newMaxHealth = maxHealth + 2.0f;
 
 					// Set the new maximum health value
-					_entity.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).setBaseValue(newMaxHealth);
+					_entity.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).setBaseValue(_entity.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).getBaseValue() + 2.0f);
 
 					// Fill current health up to the new max health
 					_entity.setHealth(newMaxHealth);
@@ -47,16 +57,6 @@ public class NetheriteGiveHeartProcedure {
 				} else {
 					// Debugging output if max health limit is reached
 					System.out.println("Max health limit reached.");
-				}
-			}
-			// Health is raised even when no bottle is found.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(HeartsBottleModItems.NETHERITE_HEART_IN_A_BOTTLE.get());
-				// Removes at most one bottle, also searching the 2x2 crafting grid.
-				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) > 0) {
-					System.out.println("Removed NETHERITE_HEART_IN_A_BOTTLE from inventory.");
-				} else {
-					System.out.println("NETHERITE_HEART_IN_A_BOTTLE not found in inventory.");
 				}
 			}
 		});

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private double baseValue;
+	private double modifiers;
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
@@ -12,7 +13,15 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getValue() {
+	public double getBaseValue() {
 		return baseValue;
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers += modifier.amount();
+	}
+
+	public double getValue() {
+		return baseValue + modifiers;
 	}
 }
