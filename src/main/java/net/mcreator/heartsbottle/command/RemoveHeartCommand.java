@@ -1,9 +1,6 @@
 package net.mcreator.heartsbottle.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.heartsbottle.procedures.RemoveheartsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +16,7 @@ public class RemoveHeartCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/removeallhearts" with no arguments and no permission check, so any command
 		// source can reset max health.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("removeallhearts").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("removeallhearts").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command blocks have no entity, so a fake player stands in and its health
