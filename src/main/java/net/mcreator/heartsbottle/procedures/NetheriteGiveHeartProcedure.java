@@ -35,7 +35,7 @@ public class NetheriteGiveHeartProcedure {
 				float currentHealth = _entity.getHealth();
 
 				// Get the maximum health value from the attributes
-				float maxHealth = _entity.getMaxHealth(); // Generic.MAX_HEALTH attribute value
+				float maxHealth = _entity.getMaxHealth(); // Attributes.MAX_HEALTH attribute value
 
 				// Debugging output
 				System.out.println("Current Health: " + currentHealth);
